@@ -1,0 +1,54 @@
+package net.mcreator.upgradedminecraftforge.item;
+
+import java.util.List;
+
+import net.mcreator.upgradedminecraftforge.procedures.OMINOUS4PlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Same Properties and overrides as the other omen items. Only the "(Omen IV)" text and the
+ * procedure differ.
+ */
+public class OMINOUS4Item extends Item {
+	public OMINOUS4Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public boolean m_8096_(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The label is appended after whatever the super call added.
+		list.add(Component.m_237113_("(Omen IV)"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The procedure sees the entity after the base call has finished, and the base result is
+		// returned.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		OMINOUS4PlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.upgradedminecraftforge.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Only the Properties chain sets this apart from a bare Item.
+ */
+public class SpurceOakLeavesItem extends Item {
+	public SpurceOakLeavesItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
