@@ -15,6 +15,7 @@ import net.mcreator.upgradedminecraftforge.client.model.Modelcreaking;
 import net.mcreator.upgradedminecraftforge.client.model.Modeldragon;
 import net.mcreator.upgradedminecraftforge.client.model.Modelenderman;
 import net.mcreator.upgradedminecraftforge.client.model.Modelracoon;
+import net.mcreator.upgradedminecraftforge.client.model.Modelsheep;
 import net.mcreator.upgradedminecraftforge.client.model.Modelsquirrel;
 import net.mcreator.upgradedminecraftforge.client.model.Modelwind_charge;
 import net.mcreator.upgradedminecraftforge.client.model.Modelwolf;
@@ -57,6 +58,7 @@ public class UpgradedMinecraftForgeModModels {
 		event.registerLayerDefinition(Modelaxolotl.LAYER_LOCATION, Modelaxolotl::createBodyLayer);
 		event.registerLayerDefinition(Modelch.LAYER_LOCATION, Modelch::createBodyLayer);
 		event.registerLayerDefinition(Modelc.LAYER_LOCATION, Modelc::createBodyLayer);
+		event.registerLayerDefinition(Modelsheep.LAYER_LOCATION, Modelsheep::createBodyLayer);
 		event.registerLayerDefinition(Modelsquirrel.LAYER_LOCATION, Modelsquirrel::createBodyLayer);
 		event.registerLayerDefinition(Modelarrow.LAYER_LOCATION, Modelarrow::createBodyLayer);
 		event.registerLayerDefinition(ModelGBear.LAYER_LOCATION, ModelGBear::createBodyLayer);
