@@ -1,5 +1,6 @@
 package net.mcreator.upgradedminecraftforge.client.particle;
 
+import net.mcreator.upgradedminecraftforge.procedures.FALLINGLEAVESAdditionalParticleExpiryConditionProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
@@ -70,6 +71,7 @@ public class FALLINGLEAVESParticle extends TextureSheetParticle {
 		this.f_107204_ = this.f_107231_;
 		this.f_107231_ += this.angularVelocity;
 		this.angularVelocity = this.angularVelocity + this.angularAcceleration;
+		FALLINGLEAVESAdditionalParticleExpiryConditionProcedure.execute(this.f_107208_, this.f_107212_, this.f_107214_);
 		if (!this.f_107220_)
             m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 60 % 1 + 1, 1));
 	}

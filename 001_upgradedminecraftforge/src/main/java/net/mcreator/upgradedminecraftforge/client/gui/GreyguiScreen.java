@@ -1,0 +1,11 @@
+package net.mcreator.upgradedminecraftforge.client.gui;
+
+import net.mcreator.upgradedminecraftforge.world.inventory.BundleogMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GreyguiScreen extends BundleogScreen {
+	public GreyguiScreen(BundleogMenu menu, Inventory inv, Component title) {
+		super(menu, inv, title, "greygui");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.upgradedminecraftforge.client.gui;
+
+import net.mcreator.upgradedminecraftforge.world.inventory.BundleogMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class LightblueguiScreen extends BundleogScreen {
+	public LightblueguiScreen(BundleogMenu menu, Inventory inv, Component title) {
+		super(menu, inv, title, "lightbluegui");
+	}
+}

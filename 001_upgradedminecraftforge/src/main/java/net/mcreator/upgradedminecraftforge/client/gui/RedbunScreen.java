@@ -1,0 +1,11 @@
+package net.mcreator.upgradedminecraftforge.client.gui;
+
+import net.mcreator.upgradedminecraftforge.world.inventory.BundleogMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class RedbunScreen extends BundleogScreen {
+	public RedbunScreen(BundleogMenu menu, Inventory inv, Component title) {
+		super(menu, inv, title, "redbun");
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.upgradedminecraftforge.entity;
+
+import net.mcreator.upgradedminecraftforge.init.UpgradedMinecraftForgeModEntities;
+import net.mcreator.upgradedminecraftforge.init.UpgradedMinecraftForgeModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class BreezeEntity extends Monster {
+	public BreezeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UpgradedMinecraftForgeModEntities.BREEZE.get(), world);
+	}
+
+	public BreezeEntity(EntityType<BreezeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(UpgradedMinecraftForgeModEntities.BREEZE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return UpgradedMinecraftForgeModSounds.BREEZEH3.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource source) {
+		return UpgradedMinecraftForgeModSounds.BREEZEH1.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return UpgradedMinecraftForgeModSounds.BREEZEDEAD.get();
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.upgradedminecraftforge.entity;
+
+import net.mcreator.upgradedminecraftforge.init.UpgradedMinecraftForgeModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.animal.Chicken;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class CH2Entity extends Chicken {
+	public CH2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UpgradedMinecraftForgeModEntities.CH_2.get(), world);
+	}
+
+	public CH2Entity(EntityType<CH2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(UpgradedMinecraftForgeModEntities.CH_2.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}

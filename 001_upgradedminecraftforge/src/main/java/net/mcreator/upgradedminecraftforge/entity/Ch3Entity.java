@@ -1,0 +1,24 @@
+package net.mcreator.upgradedminecraftforge.entity;
+
+import net.mcreator.upgradedminecraftforge.init.UpgradedMinecraftForgeModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.animal.Chicken;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class Ch3Entity extends Chicken {
+	public Ch3Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UpgradedMinecraftForgeModEntities.CH_3.get(), world);
+	}
+
+	public Ch3Entity(EntityType<Ch3Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(UpgradedMinecraftForgeModEntities.CH_3.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}

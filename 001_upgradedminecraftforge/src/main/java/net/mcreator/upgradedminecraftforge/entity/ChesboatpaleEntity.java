@@ -1,0 +1,23 @@
+package net.mcreator.upgradedminecraftforge.entity;
+
+import net.mcreator.upgradedminecraftforge.init.UpgradedMinecraftForgeModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class ChesboatpaleEntity extends PaleboatEntity {
+	public ChesboatpaleEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UpgradedMinecraftForgeModEntities.CHESBOATPALE.get(), world);
+	}
+
+	public ChesboatpaleEntity(EntityType<ChesboatpaleEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(UpgradedMinecraftForgeModEntities.CHESBOATPALE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}

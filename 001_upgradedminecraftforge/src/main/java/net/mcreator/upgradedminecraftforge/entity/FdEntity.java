@@ -1,0 +1,38 @@
+package net.mcreator.upgradedminecraftforge.entity;
+
+import net.mcreator.upgradedminecraftforge.init.UpgradedMinecraftForgeModEntities;
+import net.mcreator.upgradedminecraftforge.procedures.FdEntityIsHurtProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class FdEntity extends Monster {
+	public FdEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UpgradedMinecraftForgeModEntities.HEROBRINE.get(), world);
+	}
+
+	public FdEntity(EntityType<FdEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(UpgradedMinecraftForgeModEntities.HEROBRINE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		FdEntityIsHurtProcedure.execute(this);
+		return super.m_6469_(source, amount);
+	}
+}
