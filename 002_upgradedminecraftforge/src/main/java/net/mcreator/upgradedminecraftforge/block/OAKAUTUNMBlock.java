@@ -1,7 +1,10 @@
 package net.mcreator.upgradedminecraftforge.block;
 
+import net.mcreator.upgradedminecraftforge.init.UpgradedMinecraftForgeModParticleTypes;
 import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -20,6 +23,13 @@ public class OAKAUTUNMBlock extends LeavesBlock {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
+	}
+
+	@Override
+	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
+		super.m_214162_(blockstate, world, pos, random);
+		if (random.m_188503_(10) == 0)
+			world.m_7106_(UpgradedMinecraftForgeModParticleTypes.FALLINGLEAVESRED.get(), pos.m_123341_() + random.m_188500_(), pos.m_123342_() - 0.05, pos.m_123343_() + random.m_188500_(), 0, 0, 0);
 	}
 
 }

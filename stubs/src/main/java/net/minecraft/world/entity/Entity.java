@@ -3,8 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -18,7 +16,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private float yRot, xRot;
+	private float yRot;
 	private boolean removed;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 
@@ -57,12 +55,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(x, y, z);
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
-
 	public double m_20188_() {
 		return y + (type != null ? type.m_20679_() * 0.85 : 1.62);
 	}
@@ -72,8 +64,8 @@ public abstract class Entity {
 	}
 
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public Vec3 m_20184_() {
@@ -84,20 +76,8 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Direction m_6350_() {
@@ -116,19 +96,11 @@ public abstract class Entity {
 		return false;
 	}
 
-	public void m_8119_() {
-		m_6075_();
-	}
-
 	public void m_6075_() {
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		if (sound != null)
 			level.m_5594_(null, BlockPos.m_274561_(x, y, z), sound, SoundSource.NEUTRAL, volume, pitch);
-	}
-
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return null;
 	}
 }

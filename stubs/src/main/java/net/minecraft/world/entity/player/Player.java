@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Player: only the members this mod calls.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;

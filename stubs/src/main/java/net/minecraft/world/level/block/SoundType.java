@@ -5,6 +5,10 @@ import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
 	public static final SoundType f_154663_ = new SoundType(1.0f, 1.0f, null, null, null, null, null);
+	public static final SoundType f_56736_ = new SoundType(1.0f, 1.0f, null, null, null, null, null);
+	public static final SoundType f_56740_ = new SoundType(1.0f, 1.0f, null, null, null, null, null);
+	public static final SoundType f_56743_ = new SoundType(1.0f, 1.0f, null, null, null, null, null);
+	public static final SoundType f_56745_ = new SoundType(1.0f, 1.0f, null, null, null, null, null);
 	public static final SoundType f_154674_ = new SoundType(1.0f, 1.0f, null, null, null, null, null);
 	private final float volume;
 	private final float pitch;

@@ -1,0 +1,4 @@
+package net.mcreator.upgradedminecraftforge.block;
+
+public class CopperBulbWaxed6Block extends DeactivatedbulbBlock {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.upgradedminecraftforge.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DiamondOreBlock extends Block {
+	public DiamondOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f).m_60999_());
+	}
+}

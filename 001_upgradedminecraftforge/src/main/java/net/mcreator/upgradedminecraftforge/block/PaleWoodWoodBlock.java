@@ -1,0 +1,4 @@
+package net.mcreator.upgradedminecraftforge.block;
+
+public class PaleWoodWoodBlock extends PaleWoodLogBlock {
+}
