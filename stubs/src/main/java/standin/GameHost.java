@@ -110,23 +110,23 @@ public class GameHost {
 	private static List<Class<?>> modClasses() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		Set<String> names = new LinkedHashSet<>();
-		for (URL url : Collections.list(loader.getResources("net/mcreator"))) {
+		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			if (url.getProtocol().equals("jar")) {
 				JarURLConnection connection = (JarURLConnection) url.openConnection();
 				connection.setUseCaches(false);
 				try (var jar = connection.getJarFile()) {
-					jar.stream().map(e -> e.getName()).filter(n -> n.startsWith("net/mcreator/") && n.endsWith(".class")).forEach(names::add);
+					jar.stream().map(e -> e.getName()).forEach(names::add);
 				}
 			} else {
 				Path root = Paths.get(url.toURI()).getParent().getParent();
-				try (Stream<Path> files = Files.walk(root.resolve("net/mcreator"))) {
-					files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
+				try (Stream<Path> files = Files.walk(root)) {
+					files.forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
 				}
 			}
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String n : names)
-			if (!n.contains("$"))
+			if (n.endsWith(".class") && !n.contains("$") && !n.matches("(net/minecraft(forge)?|com/mojang|standin)/.*"))
 				classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, loader));
 		return classes;
 	}
