@@ -17,11 +17,14 @@ import net.mcreator.upgradedminecraftforge.world.inventory.BundleogMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
@@ -54,8 +57,11 @@ class MenusTest {
 		for (int i = 0; i < items.size(); i++)
 			assertSame(menus.get(i).get(), use(new ItemStack(items.get(i).get())).m_6772_(), items.get(i).getId().toString());
 		ItemStack red = new ItemStack(REDBUNDLE.get());
-		use(red).f_38839_.get(3).m_5852_(new ItemStack(Items.f_42398_));
+		use(red).f_38839_.get(3).m_5852_(new ItemStack(Items.f_42398_, 5));
 		assertSame(Items.f_42398_, use(red).f_38839_.get(3).m_7993_().m_41720_());
+		ItemStack kept = use(ItemStack.m_41712_(red.m_41777_().m_41739_(new CompoundTag()))).f_38839_.get(3).m_7993_();
+		assertSame(Items.f_42398_, kept.m_41720_());
+		assertEquals(5, kept.m_41613_());
 		assertTrue(use(new ItemStack(REDBUNDLE.get())).f_38839_.get(3).m_7993_().m_41619_());
 	}
 
@@ -81,6 +87,15 @@ class MenusTest {
 		assertSame(BOATCHEST.get(), menu.m_6772_());
 		menu.f_38839_.get(0).m_5852_(new ItemStack(Items.f_42398_));
 		assertSame(Items.f_42398_, boat.inventory.getStackInSlot(0).m_41720_());
+		ServerLevel level = new ServerLevel();
+		ChesboatpaleEntity loaded = (ChesboatpaleEntity) UpgradedMinecraftForgeModEntities.CHESBOATPALE.get().m_20615_(level);
+		loaded.m_20258_(boat.m_20240_(new CompoundTag()));
+		loaded.m_6034_(3, 64, 5);
+		loaded.m_6469_(new DamageSource(null), 100);
+		assertEquals(1, level.entities.size());
+		ItemEntity drop = assertInstanceOf(ItemEntity.class, level.entities.get(0));
+		assertSame(Items.f_42398_, drop.m_32055_().m_41720_());
+		assertEquals(3, drop.m_20185_());
 	}
 
 	@Test

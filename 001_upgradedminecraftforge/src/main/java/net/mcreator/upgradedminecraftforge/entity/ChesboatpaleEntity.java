@@ -3,6 +3,7 @@ package net.mcreator.upgradedminecraftforge.entity;
 import net.mcreator.upgradedminecraftforge.init.UpgradedMinecraftForgeModEntities;
 import net.mcreator.upgradedminecraftforge.init.UpgradedMinecraftForgeModMenus;
 import net.mcreator.upgradedminecraftforge.world.inventory.BundleogMenu;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -34,6 +35,26 @@ public class ChesboatpaleEntity extends PaleboatEntity {
 		if (player instanceof ServerPlayer serverPlayer)
 			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inv, p) -> new BundleogMenu(UpgradedMinecraftForgeModMenus.BOATCHEST.get(), id, inv, inventory), Component.m_237113_("Boatchest")), buf -> buf.m_130130_(this.m_19879_()));
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		inventory.deserializeNBT(compound.m_128469_("InventoryCustom"));
+	}
+
+	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < inventory.getSlots(); i++)
+			if (!inventory.getStackInSlot(i).m_41619_())
+				this.m_19983_(inventory.getStackInSlot(i));
 	}
 
 	public static void init() {

@@ -20,6 +20,11 @@ public class PaleboatEntity extends PathfinderMob {
 		super(type, world);
 	}
 
+	@Override
+	public boolean m_8023_() {
+		return true;
+	}
+
 	public static void init() {
 		SpawnPlacements.m_21754_(UpgradedMinecraftForgeModEntities.PALEBOAT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}

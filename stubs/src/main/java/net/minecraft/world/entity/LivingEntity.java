@@ -86,6 +86,10 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
 		dead = true;
+		m_5907_();
+	}
+
+	protected void m_5907_() {
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {

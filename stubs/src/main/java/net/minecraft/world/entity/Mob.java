@@ -36,4 +36,8 @@ public abstract class Mob extends LivingEntity {
 	protected SoundEvent m_7515_() {
 		return null;
 	}
+
+	public boolean m_8023_() {
+		return false;
+	}
 }

@@ -7,11 +7,14 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -29,9 +32,35 @@ public final class ItemStack {
 	}
 
 	public ItemStack(@Nullable ItemLike item, int count) {
+		this(item, count, null);
+	}
+
+	@SuppressWarnings("unchecked")
+	public ItemStack(@Nullable ItemLike item, int count, @Nullable CompoundTag capNBT) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
-		capabilities = this.item == null ? null : this.item.initCapabilities(this, null);
+		capabilities = this.item == null ? null : this.item.initCapabilities(this, capNBT);
+		if (capNBT != null && capabilities instanceof ICapabilitySerializable<?> caps)
+			((ICapabilitySerializable<CompoundTag>) caps).deserializeNBT(capNBT);
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
+		return item == null ? f_41583_ : new ItemStack(item, tag.m_128451_("Count"), tag.m_128469_("ForgeCaps"));
+	}
+
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		tag.m_128405_("Count", m_41613_());
+		CompoundTag caps = serializeCaps();
+		if (caps != null)
+			tag.m_128365_("ForgeCaps", caps);
+		return tag;
+	}
+
+	@Nullable
+	private CompoundTag serializeCaps() {
+		return capabilities instanceof ICapabilitySerializable<?> caps ? (CompoundTag) caps.serializeNBT() : null;
 	}
 
 	public boolean m_41619_() {
@@ -59,7 +88,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(m_41720_(), m_41613_());
+		ItemStack copy = new ItemStack(m_41720_(), m_41613_(), serializeCaps());
 		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
