@@ -17,8 +17,12 @@ import net.mcreator.upgradedminecraftforge.entity.StareHerobrineEntity;
 import net.mcreator.upgradedminecraftforge.init.UpgradedMinecraftForgeModItems;
 import net.mcreator.upgradedminecraftforge.init.UpgradedMinecraftForgeModSounds;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -28,9 +32,13 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -67,13 +75,19 @@ class EntitiesTest {
 		}
 		assertEquals(60, living);
 		int eggs = 0;
+		ServerPlayer player = new ServerPlayer(level);
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof ForgeSpawnEggItem egg) {
-				EntityType<?> type = egg.m_43228_(null);
-				Entity mob = assertInstanceOf(Mob.class, type.m_20615_(level));
-				assertSame(type, mob.m_6095_());
+				ItemStack stack = new ItemStack(egg);
+				player.m_21008_(InteractionHand.MAIN_HAND, stack);
+				egg.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, new BlockPos(0, 63, 0), false)));
+				Entity mob = assertInstanceOf(Mob.class, level.entities.get(level.entities.size() - 1));
+				assertSame(egg.m_43228_(null), mob.m_6095_());
+				assertEquals(64, mob.m_20186_());
+				assertTrue(stack.m_41619_());
 				eggs++;
 			}
+		assertEquals(60, level.entities.size());
 		assertEquals(60, eggs);
 	}
 
@@ -123,8 +137,16 @@ class EntitiesTest {
 		for (EntityType<? extends Mob> type : List.of(FROZEN_BLAZE.get(), BOGGED.get())) {
 			ServerLevel level = new ServerLevel();
 			Mob shooter = spawn(type, level, 0);
-			((RangedAttackMob) shooter).m_6504_(spawn(PIG_2.get(), level, 10), 1);
-			AbstractArrow shot = (AbstractArrow) level.entities.get(0);
+			if (type == BOGGED.get())
+				((RangedAttackMob) shooter).m_6504_(spawn(PIG_2.get(), level, 10), 1);
+			else {
+				ServerPlayer player = new ServerPlayer(level);
+				player.m_6034_(8, 64, 0);
+				level.m_7967_(player);
+				for (int i = 0; i < 100 && level.entities.size() < 2; i++)
+					shooter.m_8119_();
+			}
+			AbstractArrow shot = (AbstractArrow) level.entities.get(level.entities.size() - 1);
 			assertSame(type == BOGGED.get() ? POISON.get() : FROZENBALL_2.get(), shot.m_6095_());
 			assertSame(shooter, shot.m_19749_());
 			assertTrue(shot.m_20184_().f_82479_ > 0 && Math.abs(shot.m_20184_().f_82481_) < 1e-9);

@@ -102,6 +102,15 @@ public abstract class Entity {
 	public void m_6075_() {
 	}
 
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	public double m_20280_(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		if (sound != null)
 			level.m_5594_(null, BlockPos.m_274561_(x, y, z), sound, SoundSource.NEUTRAL, volume, pitch);
