@@ -24,7 +24,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -100,7 +99,7 @@ class BlocksTest {
 		Block birch = UpgradedMinecraftForgeModBlocks.BIRCH.get();
 		for (int i = 0; i < 300; i++) {
 			level.m_7731_(POS, birch.m_49966_(), 3);
-			assertTrue(birch.onDestroyedByPlayer(level.m_8055_(POS), level, POS, player, true, new FluidState()));
+			assertTrue(birch.onDestroyedByPlayer(level.m_8055_(POS), level, POS, player, true, new FluidState(null)));
 			assertSame(Blocks.f_50016_, level.m_8055_(POS).m_60734_());
 		}
 		assertFalse(level.entities.isEmpty());
@@ -110,7 +109,14 @@ class BlocksTest {
 
 	@Test
 	void mudBucketCarriesTheMudFluidWhoseBlockIsTheMudBlock() {
-		assertSame(UpgradedMinecraftForgeModFluids.MUD.get(), ((BucketItem) UpgradedMinecraftForgeModItems.MUD_BUCKET.get()).getFluid());
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_6034_(0.5, 64, 0.5);
+		level.m_7731_(new BlockPos(0, 65, 3), Blocks.f_50073_.m_49966_(), 3);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(UpgradedMinecraftForgeModItems.MUD_BUCKET.get()));
+		UpgradedMinecraftForgeModItems.MUD_BUCKET.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertSame(UpgradedMinecraftForgeModBlocks.MUD.get(), level.m_8055_(new BlockPos(0, 65, 2)).m_60734_());
+		assertSame(Items.f_42446_, player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
 		assertSame(UpgradedMinecraftForgeModFluids.MUD.get(), ((LiquidBlock) UpgradedMinecraftForgeModBlocks.MUD.get()).getFluid());
 	}
 

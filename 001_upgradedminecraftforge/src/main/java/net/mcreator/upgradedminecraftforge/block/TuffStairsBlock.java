@@ -8,4 +8,9 @@ public class TuffStairsBlock extends StairBlock {
 	public TuffStairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
 	}
+
+	@Override
+	public float m_7325_() {
+		return 6f;
+	}
 }
