@@ -3,6 +3,7 @@ package net.mcreator.upgradedminecraftforge;
 import static net.mcreator.upgradedminecraftforge.init.UpgradedMinecraftForgeModItems.*;
 import static net.mcreator.upgradedminecraftforge.init.UpgradedMinecraftForgeModMenus.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -76,6 +77,9 @@ class MenusTest {
 		menu.m_7648_(player, 0);
 		assertTrue(menu.f_38839_.get(0).m_7993_().m_41619_());
 		assertEquals(5, player.m_150109_().m_8020_(8).m_41613_());
+		player.m_150109_().m_6836_(0, bundle);
+		assertFalse(menu.f_38839_.get(54).m_8010_(player));
+		assertTrue(menu.f_38839_.get(62).m_8010_(player));
 	}
 
 	@Test
@@ -96,6 +100,7 @@ class MenusTest {
 		ItemEntity drop = assertInstanceOf(ItemEntity.class, level.entities.get(0));
 		assertSame(Items.f_42398_, drop.m_32055_().m_41720_());
 		assertEquals(3, drop.m_20185_());
+		assertTrue(loaded.inventory.getStackInSlot(0).m_41619_());
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.items.ItemStackHandler;
@@ -53,8 +54,10 @@ public class ChesboatpaleEntity extends PaleboatEntity {
 	protected void m_5907_() {
 		super.m_5907_();
 		for (int i = 0; i < inventory.getSlots(); i++)
-			if (!inventory.getStackInSlot(i).m_41619_())
+			if (!inventory.getStackInSlot(i).m_41619_()) {
 				this.m_19983_(inventory.getStackInSlot(i));
+				inventory.setStackInSlot(i, ItemStack.f_41583_);
+			}
 	}
 
 	public static void init() {

@@ -30,9 +30,19 @@ public class BundleogMenu extends AbstractContainerMenu {
 		for (int i = 0; i < internal.getSlots(); i++)
 			this.m_38897_(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
 		for (int i = 0; i < 27; i++)
-			this.m_38897_(new Slot(inv, i + 9, 8 + i % 9 * 18, 84 + i / 9 * 18));
+			this.m_38897_(playerSlot(inv, i + 9, 8 + i % 9 * 18, 84 + i / 9 * 18));
 		for (int i = 0; i < 9; i++)
-			this.m_38897_(new Slot(inv, i, 8 + i * 18, 142));
+			this.m_38897_(playerSlot(inv, i, 8 + i * 18, 142));
+	}
+
+	// The stack whose inventory this menu shows stays where it is while the menu is open.
+	private Slot playerSlot(Inventory inv, int index, int x, int y) {
+		return new Slot(inv, index, x, y) {
+			@Override
+			public boolean m_8010_(Player player) {
+				return this.m_7993_().getCapability(ForgeCapabilities.ITEM_HANDLER).orElse(null) != internal;
+			}
+		};
 	}
 
 	@Override
