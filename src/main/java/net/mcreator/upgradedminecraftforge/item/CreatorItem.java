@@ -1,7 +1,6 @@
 package net.mcreator.upgradedminecraftforge.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,6 +11,6 @@ public class CreatorItem extends RecordItem {
 
 		// The supplier looks up the sound only when called, not at construction. 3500 ticks at 20
 		// per second is 175 seconds. Comparator value is 0.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("upgraded_minecraft_forge:creator")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 3500);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("upgraded_minecraft_forge:creator")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 3500);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class BirchBlockDestroyedByPlayerProcedure {
@@ -16,7 +15,7 @@ public class BirchBlockDestroyedByPlayerProcedure {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) {
 			// Nothing drops unless this is a ServerLevel.
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) UpgradedMinecraftForgeModItems.ACORN.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(UpgradedMinecraftForgeModItems.ACORN.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}

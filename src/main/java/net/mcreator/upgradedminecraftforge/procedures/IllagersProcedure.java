@@ -12,7 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -52,7 +51,7 @@ public class IllagersProcedure {
 				// can yield up to three bottles. This first roll is 1 in 5.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) UpgradedMinecraftForgeModItems.OMINOUS_BOTTLE.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(UpgradedMinecraftForgeModItems.OMINOUS_BOTTLE.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -60,13 +59,13 @@ public class IllagersProcedure {
 
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 2) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) UpgradedMinecraftForgeModItems.OMINOUS_BOTTLE_2.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(UpgradedMinecraftForgeModItems.OMINOUS_BOTTLE_2.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 3) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) UpgradedMinecraftForgeModItems.OMINOUS_3.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(UpgradedMinecraftForgeModItems.OMINOUS_3.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -74,13 +73,13 @@ public class IllagersProcedure {
 
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 4) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) UpgradedMinecraftForgeModItems.OMINOUS_4.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(UpgradedMinecraftForgeModItems.OMINOUS_4.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 5) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) UpgradedMinecraftForgeModItems.OMINOUS_5.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(UpgradedMinecraftForgeModItems.OMINOUS_5.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
