@@ -45,9 +45,6 @@ public class OMINOUS4Item extends Item {
 		// The procedure sees the entity after the base call has finished, and the base result is
 		// returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		OMINOUS4PlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -45,9 +45,6 @@ public class Ominous5Item extends Item {
 		// Base behaviour first, then the procedure, and the stack from the base call is what
 		// returns.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Ominous5PlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

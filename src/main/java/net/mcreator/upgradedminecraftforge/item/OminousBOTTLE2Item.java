@@ -45,9 +45,6 @@ public class OminousBOTTLE2Item extends Item {
 		// The super call must run before the procedure, and its returned stack is passed back
 		// untouched.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		OminousBOTTLE2PlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -45,9 +45,6 @@ public class OminousBottleItem extends Item {
 		// The base handling runs first, then the procedure acts on the entity, and the base result
 		// is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		OminousBottlePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -24,11 +24,11 @@ abstract class BoxModel<T extends Entity> extends EntityModel<T> {
 		body = root.m_171324_("body");
 	}
 
-	static LayerDefinition layer(float w, float h, float l, float s) {
+	static LayerDefinition layer(float width, float height, float length, float headSize) {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
-		root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171481_(-w / 2, 0, -l / 2, w, h, l), PartPose.m_171419_(0, 24 - h, 0));
-		root.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-s / 2, -s, -s / 2, s, s, s), PartPose.m_171419_(0, 24 - h, -l / 2));
+		root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171481_(-width / 2, 0, -length / 2, width, height, length), PartPose.m_171419_(0, 24 - height, 0));
+		root.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-headSize / 2, -headSize, -headSize / 2, headSize, headSize, headSize), PartPose.m_171419_(0, 24 - height, -length / 2));
 		return LayerDefinition.m_171565_(mesh, 64, 32);
 	}
 

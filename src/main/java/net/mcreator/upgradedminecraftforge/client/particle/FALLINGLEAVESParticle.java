@@ -42,7 +42,7 @@ public class FALLINGLEAVESParticle extends TextureSheetParticle {
 		this.f_107663_ *= 2.3f;
 		// Math.max keeps the value at least 1 whatever the offset call returns. An offset result
 		// of 0 gives 8 - 2 = 6.
-		this.f_107225_ = Math.max(1, 8 + ((int) (this.f_107223_.m_188503_(4) - 2)));
+		this.f_107225_ = Math.max(1, 8 + (this.f_107223_.m_188503_(4) - 2));
 		this.f_107226_ = 1.7f;
 		this.f_107219_ = true;
 		// Incoming speeds keep their direction but are scaled to 40%, so an xSpeed of 0.5 becomes

@@ -41,7 +41,7 @@ public class FALLINGLEAVESYELLOWParticle extends TextureSheetParticle {
 		this.f_107663_ *= 2.0;
 		// The base here is 7, one below the plain variant. An offset result of 0 gives 7 - 2 = 5,
 		// and Math.max keeps it at least 1.
-		this.f_107225_ = Math.max(1, (7 + ((int) (this.f_107223_.m_188503_(4) - 2))));
+		this.f_107225_ = Math.max(1, 7 + (this.f_107223_.m_188503_(4) - 2));
 		this.f_107226_ = 0.3f;
 		this.f_107219_ = true;
 		// The negative factor reverses the spawn direction and keeps 80% of its size, so an xSpeed
