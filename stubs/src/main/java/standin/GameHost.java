@@ -3,7 +3,7 @@ package standin;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
+import java.lang.reflect.InvocationTargetException;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
@@ -57,7 +57,7 @@ public class GameHost {
 		try {
 			start();
 			loaded = true;
-		} catch (java.lang.reflect.InvocationTargetException e) {
+		} catch (InvocationTargetException e) {
 			failure = e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
 		} catch (RuntimeException e) {
 			failure = e;

@@ -109,7 +109,7 @@ class EntitiesTest {
 			spawn(SNOW_ZOMBIE.get(), level, i).m_6469_(HIT, 100);
 		List<Item> drops = drops(level);
 		assertTrue(drops.size() > 0 && drops.size() < 300, "drops: " + drops.size());
-		assertTrue(drops.stream().allMatch(i -> i == UpgradedMinecraftForgeModItems.FROZENBA.get()));
+		assertTrue(drops.stream().allMatch(item -> item == UpgradedMinecraftForgeModItems.FROZENBA.get()));
 	}
 
 	@Test

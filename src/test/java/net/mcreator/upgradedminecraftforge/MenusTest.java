@@ -84,7 +84,7 @@ class MenusTest {
 
 	@Test
 	void chestBoatOpensBoatchestOnItsInventory() {
-		ChesboatpaleEntity boat = (ChesboatpaleEntity) UpgradedMinecraftForgeModEntities.CHESBOATPALE.get().m_20615_(player.m_9236_());
+		ChesboatpaleEntity boat = UpgradedMinecraftForgeModEntities.CHESBOATPALE.get().m_20615_(player.m_9236_());
 		player.m_9236_().m_7967_(boat);
 		boat.m_6096_(player, InteractionHand.MAIN_HAND);
 		AbstractContainerMenu menu = assertInstanceOf(BoatchestMenu.class, player.f_36096_);
@@ -92,7 +92,7 @@ class MenusTest {
 		menu.f_38839_.get(0).m_5852_(new ItemStack(Items.f_42398_));
 		assertSame(Items.f_42398_, boat.inventory.getStackInSlot(0).m_41720_());
 		ServerLevel level = new ServerLevel();
-		ChesboatpaleEntity loaded = (ChesboatpaleEntity) UpgradedMinecraftForgeModEntities.CHESBOATPALE.get().m_20615_(level);
+		ChesboatpaleEntity loaded = UpgradedMinecraftForgeModEntities.CHESBOATPALE.get().m_20615_(level);
 		loaded.m_20258_(boat.m_20240_(new CompoundTag()));
 		loaded.m_6034_(3, 64, 5);
 		loaded.m_6469_(new DamageSource(null), 100);

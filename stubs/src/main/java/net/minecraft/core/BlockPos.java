@@ -7,8 +7,8 @@ public class BlockPos extends Vec3i {
 	}
 
 	public BlockPos m_121945_(Direction direction) {
-		Vec3i n = direction.m_122436_();
-		return new BlockPos(m_123341_() + n.m_123341_(), m_123342_() + n.m_123342_(), m_123343_() + n.m_123343_());
+		Vec3i normal = direction.m_122436_();
+		return new BlockPos(m_123341_() + normal.m_123341_(), m_123342_() + normal.m_123342_(), m_123343_() + normal.m_123343_());
 	}
 
 	public static BlockPos m_274561_(double x, double y, double z) {

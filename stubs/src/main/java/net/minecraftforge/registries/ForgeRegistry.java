@@ -1,8 +1,8 @@
 // Stand-in for Forge's ForgeRegistry: only the members this mod calls.
 package net.minecraftforge.registries;
 
+import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	public static synchronized Collection<ForgeRegistry<?>> all() {
-		return new java.util.ArrayList<>(REGISTRIES.values());
+		return new ArrayList<>(REGISTRIES.values());
 	}
 
 	public ResourceKey<Registry<V>> getRegistryKey() {
